@@ -1,0 +1,74 @@
+// Stand-in for the support library's DrawerLayout, which no registry here serves: the members that
+// MainActivity and ActionBarDrawerToggle call. The drawer is the child laid out at the start edge,
+// hidden while shut and shown over the content while open; the drawer's gravity is not checked, as
+// there is only the one.
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+
+  /** Told when the drawer opens or closes. */
+  public interface DrawerListener {
+    void onDrawerSlide(View drawerView, float slideOffset);
+
+    void onDrawerOpened(View drawerView);
+
+    void onDrawerClosed(View drawerView);
+
+    void onDrawerStateChanged(int newState);
+  }
+
+  private View drawer;
+  private DrawerListener listener;
+
+  public DrawerLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      if (((LayoutParams) child.getLayoutParams()).gravity == Gravity.START) {
+        drawer = child;
+        drawer.setVisibility(GONE);
+      }
+    }
+  }
+
+  /** Sets the listener, replacing an earlier one. */
+  public void a(DrawerListener drawerListener) {
+    listener = drawerListener;
+  }
+
+  /** Shuts the drawer if it is open. */
+  public void f(int gravity) {
+    if (g(gravity)) {
+      drawer.setVisibility(GONE);
+      if (listener != null) {
+        listener.onDrawerClosed(drawer);
+      }
+    }
+  }
+
+  /** Tells whether the drawer is open. */
+  public boolean g(int gravity) {
+    return drawer.getVisibility() == VISIBLE;
+  }
+
+  /** Opens the drawer if it is shut. */
+  public void openDrawer(int gravity) {
+    if (!g(gravity)) {
+      drawer.setVisibility(VISIBLE);
+      if (listener != null) {
+        listener.onDrawerOpened(drawer);
+      }
+    }
+  }
+}
