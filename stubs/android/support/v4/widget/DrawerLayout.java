@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
 
@@ -24,7 +26,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   private View drawer;
-  private DrawerListener listener;
+  private final List<DrawerListener> listeners = new ArrayList<>();
 
   public DrawerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -42,16 +44,16 @@ public class DrawerLayout extends FrameLayout {
     }
   }
 
-  /** Sets the listener, replacing an earlier one. */
+  /** Adds a listener beside the earlier ones. */
   public void a(DrawerListener drawerListener) {
-    listener = drawerListener;
+    listeners.add(drawerListener);
   }
 
   /** Shuts the drawer if it is open. */
   public void f(int gravity) {
     if (g(gravity)) {
       drawer.setVisibility(GONE);
-      if (listener != null) {
+      for (DrawerListener listener : listeners) {
         listener.onDrawerClosed(drawer);
       }
     }
@@ -66,7 +68,7 @@ public class DrawerLayout extends FrameLayout {
   public void openDrawer(int gravity) {
     if (!g(gravity)) {
       drawer.setVisibility(VISIBLE);
-      if (listener != null) {
+      for (DrawerListener listener : listeners) {
         listener.onDrawerOpened(drawer);
       }
     }

@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   private AdView adView;
   private InterstitialAd interstitialAd;
   private int drawerOpenCount = 1;
+  private boolean drawerCloseCounted = false;
   private WebView webView;
 
   //Set interstitial enabled default to true
@@ -390,9 +391,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     // The instanceof test also rejects null, so the cast below cannot fail when the layout lacks
-    // this view or holds another type.
+    // this view or holds another type. The close counter is added on the first pick only.
     View view = findViewById(R.id.drawer_layout);
-    if (view != null && view instanceof DrawerLayout) {
+    if (!drawerCloseCounted && view != null && view instanceof DrawerLayout) {
+     drawerCloseCounted = true;
      ((DrawerLayout) view).a(new DrawerLayout.DrawerListener() {
       @Override
       public void onDrawerStateChanged(int newState) {
@@ -587,12 +589,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 // Only the key-down event is consumed. Returning true here keeps super.onKeyDown
-                // and the default back handling from running, so the drawer check in onBackPressed
-                // is skipped whenever this branch runs.
+                // and the default back handling from running.
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                    // Back first steps through the WebView's page history. Once nothing is left,
-                    // the activity finishes instead of staying on the first page.
-                    if (webView.canGoBack()) {
+                    // Back first closes an open drawer, then steps through the WebView's page
+                    // history. Once nothing is left, the activity finishes instead of staying on
+                    // the first page.
+                    if (((DrawerLayout) findViewById(R.id.drawer_layout)).g(GravityCompat.START)) {
+                        onBackPressed();
+                    } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         finish();

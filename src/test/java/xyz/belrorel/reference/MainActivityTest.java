@@ -130,13 +130,17 @@ public class MainActivityTest {
   }
 
   @Test
-  public void backKeyStepsBackThroughPagesThenFinishes() {
+  public void backKeyClosesDrawerThenStepsBackThroughPagesThenFinishes() {
     // Robolectric's WebView keeps no history of its own: each load is recorded as a WebView would.
     ShadowWebView shadow = shadowOf(webView);
     shadow.pushEntryToHistory(shadow.getLastLoadedUrl());
     pick(80);
     shadow.pushEntryToHistory(shadow.getLastLoadedUrl());
     KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+    drawerButton().performClick();
+    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+    assertFalse(drawer.g(GravityCompat.START));
+    assertEquals(ASSETS + "dsl.html", webView.getUrl());
     assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     assertEquals(ASSETS + "welcome.html", webView.getUrl());
     assertFalse(activity.isFinishing());
