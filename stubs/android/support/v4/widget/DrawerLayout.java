@@ -45,13 +45,13 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Adds a listener beside the earlier ones. */
-  public void a(DrawerListener drawerListener) {
+  public void addDrawerListener(DrawerListener drawerListener) {
     listeners.add(drawerListener);
   }
 
   /** Shuts the drawer if it is open. */
-  public void f(int gravity) {
-    if (g(gravity)) {
+  public void closeDrawer(int gravity) {
+    if (isDrawerOpen(gravity)) {
       drawer.setVisibility(GONE);
       for (DrawerListener listener : listeners) {
         listener.onDrawerClosed(drawer);
@@ -60,13 +60,13 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Tells whether the drawer is open. */
-  public boolean g(int gravity) {
+  public boolean isDrawerOpen(int gravity) {
     return drawer.getVisibility() == VISIBLE;
   }
 
   /** Opens the drawer if it is shut. */
   public void openDrawer(int gravity) {
-    if (!g(gravity)) {
+    if (!isDrawerOpen(gravity)) {
       drawer.setVisibility(VISIBLE);
       for (DrawerListener listener : listeners) {
         listener.onDrawerOpened(drawer);

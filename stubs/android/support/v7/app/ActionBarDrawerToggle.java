@@ -23,8 +23,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     this.closeDescription = closeDrawerContentDescRes;
     toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
     toolbar.setNavigationOnClickListener(view -> {
-      if (drawer.g(GravityCompat.START)) {
-        drawer.f(GravityCompat.START);
+      if (drawer.isDrawerOpen(GravityCompat.START)) {
+        drawer.closeDrawer(GravityCompat.START);
       } else {
         drawer.openDrawer(GravityCompat.START);
       }
@@ -34,7 +34,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
   /** Describes the navigation button by what a tap on it would do now. */
   public void syncState() {
     toolbar.setNavigationContentDescription(
-        drawer.g(GravityCompat.START) ? closeDescription : openDescription);
+        drawer.isDrawerOpen(GravityCompat.START) ? closeDescription : openDescription);
   }
 
   @Override

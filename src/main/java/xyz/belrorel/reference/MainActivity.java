@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
    * shows nothing if that check fails.
    */
   private void showInterstitialAd() {
-    if(interstitialAd.a()) {
+    if(interstitialAd.isLoaded()) {
       interstitialAd.show();
     }
   }
@@ -395,7 +395,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     View view = findViewById(R.id.drawer_layout);
     if (!drawerCloseCounted && view != null && view instanceof DrawerLayout) {
      drawerCloseCounted = true;
-     ((DrawerLayout) view).a(new DrawerLayout.DrawerListener() {
+     ((DrawerLayout) view).addDrawerListener(new DrawerLayout.DrawerListener() {
       @Override
       public void onDrawerStateChanged(int newState) {
        // Called when a drawer's state changes.
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     // Every selection closes the drawer, whether or not a page was loaded.
-    drawer.f(Gravity.START);
+    drawer.closeDrawer(Gravity.START);
     // Returning true marks the tapped item as the selected one in the navigation view.
     return true;
   }
@@ -470,8 +470,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Back closes an open drawer first. The activity's default back handling runs only when
         // the drawer is already shut.
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setContentView(R.layout.activity_main);
 
       //*** GOOGLE PLAY SERVICES CONFIG ***
-      MobileAds.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+      MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
       //*** AdMob codes for Interstitital ad ***
       interstitialAd = new InterstitialAd(this);
@@ -503,11 +503,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
       interstitialAd.setAdListener(new AdListener() {
 
         @Override
-        public void a() {
+        public void onAdLoaded() {
         }
 
         @Override
-        public void c() {
+        public void onAdClosed() {
           // Load the next interstitial ad.
           interstitialAd.loadAd(new AdRequest.Builder().build());
         }
@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as a drawer listener so its icon follows the drawer's slide.
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // This aligns the toggle icon with the drawer's current open or closed state after setup.
         toggle.syncState();
 
@@ -594,7 +594,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Back first closes an open drawer, then steps through the WebView's page
                     // history. Once nothing is left, the activity finishes instead of staying on
                     // the first page.
-                    if (((DrawerLayout) findViewById(R.id.drawer_layout)).g(GravityCompat.START)) {
+                    if (((DrawerLayout) findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START)) {
                         onBackPressed();
                     } else if (webView.canGoBack()) {
                         webView.goBack();

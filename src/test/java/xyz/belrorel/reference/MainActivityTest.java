@@ -59,7 +59,7 @@ public class MainActivityTest {
   /** Opens the drawer with the toolbar's button and taps the row at that position. */
   private MenuItem pick(int position) {
     drawerButton().performClick();
-    assertTrue(drawer.g(GravityCompat.START));
+    assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     nav.performItemClick(nav.getAdapter().getView(position, null, nav), position, position);
     return (MenuItem) nav.getAdapter().getItem(position);
   }
@@ -105,7 +105,7 @@ public class MainActivityTest {
     MenuItem item = pick(12);
     assertEquals("3.1", item.getTitle().toString());
     assertEquals(ASSETS + "chap3/1electricalengineeringxyz.html", shadowOf(webView).getLastLoadedUrl());
-    assertFalse(drawer.g(GravityCompat.START));
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     assertTrue(item.isChecked());
     for (int i = 0; i < nav.getCount(); i++) {
       pick(i);
@@ -120,10 +120,10 @@ public class MainActivityTest {
     assertEquals(activity.getString(R.string.navigation_drawer_close),
         drawerButton().getContentDescription().toString());
     drawerButton().performClick();
-    assertFalse(drawer.g(GravityCompat.START));
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     drawerButton().performClick();
     activity.onBackPressed();
-    assertFalse(drawer.g(GravityCompat.START));
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     assertFalse(activity.isFinishing());
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
@@ -139,7 +139,7 @@ public class MainActivityTest {
     KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
     drawerButton().performClick();
     assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-    assertFalse(drawer.g(GravityCompat.START));
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     assertEquals(ASSETS + "dsl.html", webView.getUrl());
     assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
     assertEquals(ASSETS + "welcome.html", webView.getUrl());

@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
   /** An ad has loaded. */
-  public void a() {}
+  public void onAdLoaded() {}
 
   /** The shown ad has been closed. */
-  public void c() {}
+  public void onAdClosed() {}
 }

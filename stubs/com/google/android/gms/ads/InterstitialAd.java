@@ -24,12 +24,12 @@ public class InterstitialAd {
   public void loadAd(AdRequest request) {
     loaded = true;
     if (listener != null) {
-      listener.a();
+      listener.onAdLoaded();
     }
   }
 
   /** Tells whether an ad is loaded and not yet shown. */
-  public boolean a() {
+  public boolean isLoaded() {
     return loaded;
   }
 
@@ -40,7 +40,7 @@ public class InterstitialAd {
     Log.i("InterstitialAd", "Showing interstitial " + adUnitId);
     loaded = false;
     if (listener != null) {
-      listener.c();
+      listener.onAdClosed();
     }
   }
 }

@@ -8,5 +8,5 @@ public final class MobileAds {
   private MobileAds() {}
 
   /** Starts the ad service with the app id. */
-  public static void a(Context context, String applicationId) {}
+  public static void initialize(Context context, String applicationId) {}
 }
