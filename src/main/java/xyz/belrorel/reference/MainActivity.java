@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      });
     }
 
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // Every selection closes the drawer, whether or not a page was loaded.
     drawer.closeDrawer(Gravity.START);
     // Returning true marks the tapped item as the selected one in the navigation view.
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
   @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // Back closes an open drawer first. The activity's default back handling runs only when
         // the drawer is already shut.
@@ -492,7 +492,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
       // The ad unit id comes from a string resource, so it can be changed without touching this
       // code. It must be set before the first load call below.
       interstitialAd.setAdUnitId(getString(R.string.interstitial));
-      adView = (AdView) findViewById(R.id.adView);
+      adView = findViewById(R.id.adView);
       // One request object is built and passed to both the banner load and the first interstitial
       // load.
       AdRequest adRequest = new AdRequest.Builder().build();
@@ -514,13 +514,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
       });
 
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the drawer toggle is built around
         // it. Otherwise the toggle's icon has no bar to live in.
         setSupportActionBar(toolbar);
 
         //Navigation drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as a drawer listener so its icon follows the drawer's slide.
@@ -528,14 +528,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This aligns the toggle icon with the drawer's current open or closed state after setup.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // The activity itself receives the item taps that land in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
 
 
         //Webview launcher
-        webView=(WebView)findViewById(R.id.myWebView);
+        webView=findViewById(R.id.myWebView);
         // The settings object fetched here is the same one that getSettings returns later, so
         // changes made through either reference apply to the same WebView.
         WebSettings webSettings=webView.getSettings();
