@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   boolean offlineMode = false;
 
   /**
-   * Calls show only when the interstitial's own check passes, so a close that lands on an ad count
-   * shows nothing if that check fails.
+   * Calls show only when an interstitial has loaded, so a close that lands on an ad count shows
+   * nothing while none is loaded.
    */
   private void showInterstitialAd() {
     if(interstitialAd.isLoaded()) {
